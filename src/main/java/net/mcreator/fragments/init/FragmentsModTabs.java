@@ -19,6 +19,13 @@ public class FragmentsModTabs {
    public static void load() {
       class_2378.method_39197(class_7923.field_44687, TAB_FRAGMENTS,FabricItemGroup.builder()
       .method_47321(class_2561.method_43471("item_group.fragments.fragments"))
-      .method_47320(() -> new class_1799(FragmentsModItems.FIRE_FRAGMENT)).method_47324());
+      .method_47320(() -> new class_1799(FragmentsModItems.FIRE_FRAGMENT))
+      .method_47317((parameters, tabData) -> {
+         tabData.method_45421(FragmentsModItems.AIR_FRAGMENT);
+         tabData.method_45421(FragmentsModItems.FIRE_FRAGMENT);
+         tabData.method_45421(FragmentsModItems.EARTH_FRAGMENT);
+         tabData.method_45421(FragmentsModItems.WATER_FRAGMENT);
+         tabData.method_45421(FragmentsModItems.BLOCKCHIPPER);
+      }).method_47324());
    }
 }
